@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.event.weather;
+
+public class WeatherChangeEvent
+{
+    public boolean rain, cancelled;
+
+    public WeatherChangeEvent(boolean rain) { this.rain = rain; }
+    public boolean toWeatherState() { return rain; }
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin
+{
+    public void onLoad() {}
+    public void onEnable() {}
+    public void onDisable() {}
+}
