@@ -7,5 +7,5 @@ public class HandlerList
 {
     public static List<Listener> listeners = new ArrayList<>();
 
-    public static void unregisterAll() { listeners.clear(); }
+    public static void unregisterAll(Listener listener) { listeners.remove(listener); }
 }

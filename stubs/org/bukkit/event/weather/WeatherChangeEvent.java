@@ -5,7 +5,6 @@ public class WeatherChangeEvent
 {
     public boolean rain, cancelled;
 
-    public WeatherChangeEvent(boolean rain) { this.rain = rain; }
     public boolean toWeatherState() { return rain; }
     public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

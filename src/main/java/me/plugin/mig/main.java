@@ -58,7 +58,7 @@ public class main extends JavaPlugin implements Listener {
     @Override
     public void onDisable()
     {
-        HandlerList.unregisterAll();
+        HandlerList.unregisterAll((Listener) this);
 
     }
 

@@ -14,13 +14,15 @@ public class mainTest
         Bukkit.scheduler = (plugin, task, delay, period) -> task.run();
         Bukkit.pluginManager = (listener, plugin) -> HandlerList.listeners.add(listener);
         new main().onEnable();
+        new main().onEnable();
         main plugin = (main) HandlerList.listeners.get(0);
-        var rain = new WeatherChangeEvent(true);
-        var clear = new WeatherChangeEvent(false);
+        var rain = new WeatherChangeEvent();
+        var clear = new WeatherChangeEvent();
+        rain.rain = true;
         plugin.Chuva(rain);
         plugin.Chuva(clear);
         assert time == 1200 && rain.cancelled && !clear.cancelled;
         plugin.onDisable();
-        assert HandlerList.listeners.isEmpty();
+        assert HandlerList.listeners.size() == 1;
     }
 }
